@@ -769,7 +769,7 @@ public class ListActivity extends AppCompatActivity implements CallBack {
                             "\n" +
                             "This will remove the dead skin cells and make your skin look naturally fresh and also fairer)."));
         }else if (s.equals("HAND")) {
-            // HAND category: thirteen entries, at positions 0 to 12, covering hands, feet,
+            // HAND category: twelve entries, at positions 0 to 11, covering hands, feet,
             // underarms, thighs and heels.
             arrayList.add(new DataModel(
                     R.drawable.sweet_almond_oil,
