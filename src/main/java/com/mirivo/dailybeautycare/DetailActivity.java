@@ -18,8 +18,8 @@ public class DetailActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detail);
-        imageView= (ImageView) findViewById(R.id.imageView);
-        textView= (TextView) findViewById(R.id.textView);
+        imageView= findViewById(R.id.imageView);
+        textView= findViewById(R.id.textView);
         // The keys are the ones ListActivity.onClick writes; "id" carries the description text.
         imageView.setImageResource(getIntent().getIntExtra("IMAGE",0));
         textView.setText(getIntent().getStringExtra("id"));

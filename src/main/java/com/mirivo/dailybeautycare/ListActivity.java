@@ -40,14 +40,14 @@ public class ListActivity extends AppCompatActivity implements CallBack {
         // This must run before the findViewById calls below. Until a layout is set, those lookups
         // find no views and return null.
         setContentView(R.layout.activity_list);
-        recyclerView= (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView= findViewById(R.id.recyclerView);
 
         // This initialises the Mobile Ads SDK with the app id from string resources, and it runs
         // before the banner request below is built and sent. Because it sits in onCreate, it runs
         // again each time this activity is created.
         MobileAds.initialize(ListActivity.this, getResources().getString(R.string.App_id));
 
-        adView= (AdView) findViewById(R.id.adView);
+        adView= findViewById(R.id.adView);
 
         // A default request with no extra targeting parameters.
         AdRequest adRequest=new AdRequest.Builder().build();
