@@ -55,7 +55,7 @@ public class ListActivity extends AppCompatActivity implements CallBack {
         // arrives.
         adView.loadAd(adRequest);
         // The category passed by the caller decides which remedies are listed
-        String s = getIntent().getStringExtra("KEY");
+        String key = getIntent().getStringExtra("KEY");
          // A fresh list is built on every onCreate, including after a configuration change such as
          // rotation. getIntent() still returns the launching intent then, so the same category is
          // rebuilt from code rather than restored from savedInstanceState. Entries are added in
@@ -65,7 +65,7 @@ public class ListActivity extends AppCompatActivity implements CallBack {
         // "face" or "NAILS", matches no branch and leaves arrayList empty, so the screen shows
         // only the banner and an empty list. The branches are mutually exclusive, so one screen
         // never mixes categories.
-        if (s.equals("FACE")) {
+        if (key.equals("FACE")) {
             // FACE category: ten entries, at positions 0 to 9 in the order they are added. Each
             // DataModel takes a drawable resource, a title and a description, and the title is
             // kept exactly as written, including any leading or trailing spaces. The long texts
@@ -267,7 +267,7 @@ public class ListActivity extends AppCompatActivity implements CallBack {
                             "Caution\n" +
                             "If you have sensitive skin, dilute lemon juice with an equal amount of water before applying it.\n" +
                             "\n"));
-        }else if (s.equals("HAIR")) {
+        }else if (key.equals("HAIR")) {
             // HAIR category: ten entries, at positions 0 to 9.
             arrayList.add(new DataModel(
                     R.drawable.almond_oil,
@@ -478,7 +478,7 @@ public class ListActivity extends AppCompatActivity implements CallBack {
                             "Mix well to form a smooth paste and apply it all over the hair.\n" +
                             "\n" +
                             "Leave it on until it dries. Wash it off with cool water and shampoo as usual."));
-        }else if (s.equals("SKIN")) {
+        }else if (key.equals("SKIN")) {
             // SKIN category: twelve entries, at positions 0 to 11. The apostrophe in this text is
             // non-ASCII, so the UTF-8 requirement noted above applies here too.
             arrayList.add(new DataModel(
@@ -768,7 +768,7 @@ public class ListActivity extends AppCompatActivity implements CallBack {
                             "It will exfoliate the skin without scratching and stretching it. \n" +
                             "\n" +
                             "This will remove the dead skin cells and make your skin look naturally fresh and also fairer)."));
-        }else if (s.equals("HAND")) {
+        }else if (key.equals("HAND")) {
             // HAND category: twelve entries, at positions 0 to 11, covering hands, feet,
             // underarms, thighs and heels.
             arrayList.add(new DataModel(
